@@ -1,0 +1,17 @@
+package com.ZalbeTro.CatchTheSkunk;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsGameView() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("Game view", activity.findViewById(R.id.unitySurfaceView).getContentDescription());
+  }
+}
